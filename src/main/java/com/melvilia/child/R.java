@@ -1,0 +1,4 @@
+package com.melvilia.child;
+
+public final class R {
+}

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 public class ResourcesTest {
     private static final String[] TYPES = {"anim", "attr", "color", "dimen", "drawable", "id", "layout", "string", "style"};
 
-    /** shared/resources.md: each layout and the R$id views it holds. */
+    /** Each layout and the R$id views it holds. */
     private static final String[][] LAYOUT_VIEWS = {
         {"activity_audio", "fragment_container", "story_picture", "navigation_btn_back", "navigation_title",
             "play_area_layout", "rl_other", "line", "btn_download", "btn_play_pause", "play_loading", "btn_pre",
